@@ -4,10 +4,10 @@ import java.awt.Graphics;
 
 // Le dessin de la resistance: MonCanvas(couleurCorps, couleurContour, x, y, largeur, hauteur, fil)
 // couleurCorps: couleur du corps; couleurContour: couleur du contour et des fils;
-// chaque bande est bordee de couleurContour, pour qu'une bande de la couleur du corps se voie.
 // x, y: coin haut gauche du dessin; largeur, hauteur: taille du corps;
 // fil: longueur de chaque fil de part et d'autre du corps (0: pas de fils).
 // couleur1, couleur2, couleur3: les trois bandes (1er chiffre, 2eme chiffre, multiplicateur); null: bande non dessinee.
+// chaque bande est bordee de couleurContour, pour qu'une bande de la couleur du corps se voie.
 
    public class MonCanvas extends Canvas
 	  {   private static final long serialVersionUID = 1L;
